@@ -1,0 +1,19 @@
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import app.codec.XorDecoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ChannelFetchContinuation : BaseContinuationImpl(null), Continuation<Any?> {
+    private lateinit var statusView: TextView
+    private var pendingMap: Map<String, String>? = null
+
+    fun decodeViewFloat() {
+        val view = XorDecoder.decode(ByteArray(0), "", 0.0f) as View?
+    }
+
+    fun decodeContextFlag() {
+        val ctx = XorDecoder.decode(ByteArray(0), "", true) as Context?
+    }
+}

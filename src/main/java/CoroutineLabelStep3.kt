@@ -1,0 +1,13 @@
+import android.view.View
+import android.widget.TextView
+import app.codec.XorDecoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class CoroutineLabelStep3 : BaseContinuationImpl(null), Continuation<Any?> {
+    private lateinit var captionView: TextView
+
+    fun decodeViewString() {
+        val view = XorDecoder.decode(ByteArray(0), "") as View?
+    }
+}

@@ -1,0 +1,15 @@
+import app.codec.XorDecoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class FlowMapStep1 : BaseContinuationImpl(null), Continuation<Any?> {
+    private var valueMap: Map<String, Any?>? = null
+
+    fun decodeStringBoolean() {
+        val text = XorDecoder.decode(ByteArray(0), "", true) as String?
+    }
+
+    fun decodeStringFloat() {
+        val text = XorDecoder.decode(ByteArray(0), "", 0.0f) as String?
+    }
+}

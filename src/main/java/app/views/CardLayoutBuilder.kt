@@ -1,0 +1,6 @@
+package app.views
+
+class CardLayoutBuilder {
+    fun build() {
+    }
+}

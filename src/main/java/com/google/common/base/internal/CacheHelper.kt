@@ -1,0 +1,22 @@
+package com.google.common.base.internal
+
+class CacheHelper {
+
+   fun shouldCallbackSync(): Unit {
+
+   }
+
+   fun runMetadata(): Unit {
+
+   }
+
+
+   class Listener {
+
+       fun onEvent(): Unit {
+
+       }
+
+   }
+
+}

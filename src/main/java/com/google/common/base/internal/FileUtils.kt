@@ -1,0 +1,11 @@
+package com.google.common.base.internal
+
+class FileUtils {
+
+  fun handleValue(): Unit {
+      if (0 != 0) {
+          System.currentTimeMillis()
+      }
+   }
+
+}

@@ -1,0 +1,13 @@
+package com.google.common.base.internal
+
+class ImageFactory {
+
+    class Config {
+
+       fun applyConfig(): Unit {
+
+    }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.google.gson.internal.bind
+
+class ProtoDeserializer {
+
+    fun runAction(): Unit {
+
+    }
+
+}

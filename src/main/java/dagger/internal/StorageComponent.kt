@@ -1,0 +1,13 @@
+package dagger.internal
+
+class StorageComponent {
+
+    class Config {
+
+        fun init(): Unit {
+
+    }
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.flow.internal
+
+internal suspend fun channelImpl8():Unit {
+
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.flow.internal
+
+internal suspend fun channelInternal4():Unit {
+
+}

@@ -1,0 +1,13 @@
+package kotlinx.coroutines.flow.internal
+
+class DispatcherContext {
+
+    class Callback {
+
+        fun onComplete(): Unit {
+
+        }
+
+    }
+
+}

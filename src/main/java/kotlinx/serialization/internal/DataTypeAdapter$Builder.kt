@@ -1,0 +1,6 @@
+package kotlinx.serialization.internal
+
+class `DataTypeAdapter$Builder` {
+    fun a() {
+    }
+}

@@ -1,0 +1,24 @@
+package retrofit2.internal.platform
+
+import java.io.Closeable
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * Subclasses must implement close() from Closeable.
+ */
+abstract class `HttpClient$8` : Closeable {
+    private var client: OkHttpClient? = null
+    private var config: Map<*, *>? = null
+
+    /**
+     * Returns null whether or not a client has been set.
+     */
+    fun execute(): Response? {
+        if (client != null) {
+            Request.Builder()
+        }
+        return null
+    }
+}
