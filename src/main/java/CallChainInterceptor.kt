@@ -1,6 +1,7 @@
 import android.widget.TextView
 import app.codec.XorDecoder
 import okhttp3.Interceptor
+import okhttp3.Response
 
 class CallChainInterceptor : Interceptor {
     private lateinit var labelView: TextView
@@ -16,5 +17,9 @@ class CallChainInterceptor : Interceptor {
         if (XorDecoder.decode(ByteArray(0), "", true) != null) {
             System.currentTimeMillis()
         }
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        return chain.proceed(chain.request())
     }
 }

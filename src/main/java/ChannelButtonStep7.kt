@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import android.content.Context
 import android.widget.Button
 import app.codec.XorDecoder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class ChannelButtonStep7 : BaseContinuationImpl(null), Continuation<Any?> {
@@ -14,5 +18,13 @@ class ChannelButtonStep7 : BaseContinuationImpl(null), Continuation<Any?> {
 
     fun decodeButtonContext() {
         val ctx = XorDecoder.decode(ByteArray(0), "", 0.0f) as Context?
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
     }
 }

@@ -1,13 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import android.widget.Button
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class ContinuationButtonStep0(completion: Continuation<Any?>?) : BaseContinuationImpl(completion), Continuation<Any?> {
     private var titleText: String? = null
     private lateinit var submitButton: Button
+    private var label = 0
 
     fun continueIfIdle() {
         if (label != 0) {
         }
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+        }
+        return Unit
     }
 }

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import android.widget.Button
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineButtonStep7(completion: Continuation<Any?>?) : BaseContinuationImpl(completion), Continuation<Any?> {
     private lateinit var pressButton: Button
+    private var label = 0
 
     fun continueIfStarted() {
         if (label != 0) {
@@ -13,5 +18,17 @@ class CoroutineButtonStep7(completion: Continuation<Any?>?) : BaseContinuationIm
     fun continueIfPaused() {
         if (label != 0) {
         }
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+        }
+        return Unit
     }
 }

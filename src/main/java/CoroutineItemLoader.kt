@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import android.content.Context
 import app.codec.XorDecoder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineItemLoader : BaseContinuationImpl(null), Continuation<Any?> {
@@ -18,5 +22,13 @@ class CoroutineItemLoader : BaseContinuationImpl(null), Continuation<Any?> {
 
     fun decodeStringNone() {
         val text = XorDecoder.decode(ByteArray(0), "") as String?
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
     }
 }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import app.codec.XorDecoder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineRecordLoader : BaseContinuationImpl(null), Continuation<Any?> {
@@ -8,5 +12,13 @@ class CoroutineRecordLoader : BaseContinuationImpl(null), Continuation<Any?> {
 
     fun decodeStringBoolean() {
         val text = XorDecoder.decode(ByteArray(0), "", true) as String?
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
     }
 }

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class DispatcherMapStep3(completion: Continuation<Any?>?) : BaseContinuationImpl(completion), Continuation<Any?> {
     private var routeMap: Map<String, String>? = null
+    private var label = 0
 
     fun continueIfActive() {
         if (label != 0) {
@@ -12,5 +17,17 @@ class DispatcherMapStep3(completion: Continuation<Any?>?) : BaseContinuationImpl
     fun continueIfHalted() {
         if (label != 0) {
         }
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+        }
+        return Unit
     }
 }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import app.codec.XorDecoder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class FlowMapStep1 : BaseContinuationImpl(null), Continuation<Any?> {
@@ -11,5 +15,13 @@ class FlowMapStep1 : BaseContinuationImpl(null), Continuation<Any?> {
 
     fun decodeStringFloat() {
         val text = XorDecoder.decode(ByteArray(0), "", 0.0f) as String?
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
     }
 }

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class FlowMapStep4(completion: Continuation<Any?>?) : BaseContinuationImpl(completion), Continuation<Any?> {
     private var entryKey: String? = null
     private var entryMap: Map<String, String>? = null
+    private var label = 0
 
     fun continueIfEmitted() {
         if (label != 0) {
@@ -13,5 +18,17 @@ class FlowMapStep4(completion: Continuation<Any?>?) : BaseContinuationImpl(compl
     fun continueIfCollected() {
         if (label != 0) {
         }
+    }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+        }
+        return Unit
     }
 }

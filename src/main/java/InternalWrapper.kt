@@ -13,4 +13,7 @@ class InternalWrapper : Runnable {
     fun decodeStringEmpty() {
         val text = XorDecoder.decode(ByteArray(0), "") as String?
     }
+
+    override fun run() {
+    }
 }

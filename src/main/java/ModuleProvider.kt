@@ -5,4 +5,8 @@ class ModuleProvider : Provider<Any> {
     fun decodeStringEmpty() {
         val text = XorDecoder.decode(ByteArray(0), "") as String?
     }
+
+    override fun get(): Any {
+        return Any()
+    }
 }
