@@ -1,6 +1,9 @@
 import app.streams.CacheInputStream
 import app.streams.CacheReader
+import app.streams.ExecutorUrlConnection
+import app.streams.ThemedContext
 import app.views.ListOutputStream
+import app.views.MapView
 import app.views.TextSource
 import com.airbnb.extensions.helper.HashHelper
 import com.app.common.helper.HashUtils
@@ -16,12 +19,16 @@ import java.io.ObjectOutputStream
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
+import java.net.ServerSocket
+import java.net.SocketTimeoutException
+import java.net.URL
 import javax.inject.internal.RepositoryFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.springframework.tasks.runtime._u64fu64eu64e
@@ -90,5 +97,20 @@ class DataTest {
         val out = ListOutputStream()
         out.write("written".toByteArray())
         assertFalse(out.hasNext())
+    }
+
+    @Test
+    fun helpersConnectNowhereRunNothingAndFailWithoutTheirData() {
+        ServerSocket(0).use { server ->
+            val connection = ExecutorUrlConnection(URL("http://localhost:${server.localPort}/"))
+            connection.connect()
+            var ran = false
+            connection.execute { ran = true }
+            assertFalse(ran)
+            server.soTimeout = 200
+            assertThrows(SocketTimeoutException::class.java) { server.accept() }
+        }
+        assertThrows(NullPointerException::class.java) { MapView().size }
+        assertThrows(NullPointerException::class.java) { ThemedContext().packageName }
     }
 }
