@@ -1,4 +1,3 @@
-import android.view.View.MeasureSpec
 import androidx.fragment.app.HomeRecyclerAdapter
 import androidx.fragment.app.ItemListAdapter
 import androidx.fragment.app.`MainRecyclerAdapter$3`
@@ -31,11 +30,8 @@ class ListsTest {
             val list = RecyclerView(screen)
             list.layoutManager = LinearLayoutManager(screen)
             list.adapter = adapter
-            screen.setContentView(list)
             // A holder asked for would fail: these adapters give null or throw from onCreateViewHolder.
-            list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
-            list.layout(0, 0, 480, 800)
+            screen.show(list)
             assertEquals(0, list.childCount)
         }
     }

@@ -31,6 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Sets [view] as the screen's content, measured and laid out at 480 by 800. */
+fun AppCompatActivity.show(view: View) {
+    setContentView(view)
+    view.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
+    view.layout(0, 0, 480, 800)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 
@@ -57,13 +65,6 @@ class ScreensTest {
             assertSame(fragment.javaClass, back.javaClass)
             assertNotSame(fragment, back)
         }
-    }
-
-    private fun AppCompatActivity.show(view: View) {
-        setContentView(view)
-        view.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
-        view.layout(0, 0, 480, 800)
     }
 
     @Test
