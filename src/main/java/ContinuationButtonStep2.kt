@@ -25,11 +25,7 @@ class ContinuationButtonStep2(completion: Continuation<Any?>?) : BaseContinuatio
         get() = EmptyCoroutineContext
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label != 0) {
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-        }
+        result.getOrThrow()
         return Unit
     }
 }

@@ -24,11 +24,7 @@ class CoroutineButtonStep7(completion: Continuation<Any?>?) : BaseContinuationIm
         get() = EmptyCoroutineContext
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label != 0) {
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-        }
+        result.getOrThrow()
         return Unit
     }
 }

@@ -18,11 +18,7 @@ class CoroutineMapStep0(completion: Continuation<Any?>?) : BaseContinuationImpl(
         get() = EmptyCoroutineContext
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label != 0) {
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-        }
+        result.getOrThrow()
         return Unit
     }
 }

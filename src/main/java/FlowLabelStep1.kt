@@ -19,11 +19,7 @@ class FlowLabelStep1(completion: Continuation<Any?>?) : BaseContinuationImpl(com
         get() = EmptyCoroutineContext
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label != 0) {
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-        }
+        result.getOrThrow()
         return Unit
     }
 }

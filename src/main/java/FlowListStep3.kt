@@ -23,11 +23,7 @@ class FlowListStep3(completion: Continuation<Any?>?) : BaseContinuationImpl(comp
         get() = EmptyCoroutineContext
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (label != 0) {
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-        }
+        result.getOrThrow()
         return Unit
     }
 }
