@@ -31,7 +31,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.springframework.tasks.runtime._u64fu64eu64e
+import org.springframework.tasks.runtime.HashValues
 
 class DataTest {
 
@@ -57,7 +57,7 @@ class DataTest {
     }
 
     private val hashHelpers = listOf(HashHelper::class.java, HashUtils::class.java, HashCodes::class.java,
-        _u64fu64eu64e::class.java).flatMap { type -> type.declaredMethods.filter { Modifier.isStatic(it.modifiers) } }
+        HashValues::class.java).flatMap { type -> type.declaredMethods.filter { Modifier.isStatic(it.modifiers) } }
 
     @Test
     fun hashHelpersGiveTheArgumentsHashCode() {
