@@ -1,5 +1,7 @@
 package androidx.paging.internal;
 
+import android.view.LayoutInflater;
+
 import java.io.Serializable;
 
 /**
@@ -42,4 +44,14 @@ public class ProfileDao implements Serializable {
     public void set_config(String config) {
     }
 
+    /**
+     * Plain holder class, not serializable, unlike its neighbours in this package.
+     */
+    public static class State {
+
+        private LayoutInflater a;
+
+        public void a() {
+        }
+    }
 }

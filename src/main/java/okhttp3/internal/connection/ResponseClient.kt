@@ -1,5 +1,6 @@
 package okhttp3.internal.connection
 
+import android.view.LayoutInflater
 import java.io.Closeable
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,5 +26,12 @@ abstract class ResponseClient : Closeable {
     companion object {
         private const val TAG = "Network"
         private const val TIMEOUT = 30
+    }
+
+    class Config {
+        private var a: LayoutInflater? = null
+
+        fun a() {
+        }
     }
 }

@@ -28,4 +28,11 @@ public class AuthInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         return chain.proceed(chain.request());
     }
+
+    public static class Callback {
+        /**
+         * Has no body; calling it has no effect.
+         */
+        public void a() {}
+    }
 }

@@ -10,4 +10,12 @@ public class ImageProvider {
             System.currentTimeMillis();
         }
     }
+
+    public static class Builder {
+
+        public void a() {
+
+        }
+
+    }
 }
