@@ -8,10 +8,10 @@ import app.views.TextSource
 import com.airbnb.extensions.helper.HashHelper
 import com.app.common.helper.HashUtils
 import com.fasterxml.models.data.HashCodes
-import com.google.gson.internal.bind.DataDeserializer6
+import com.google.gson.internal.bind.DataDeserializer
 import com.google.gson.internal.bind.JsonTypeAdapter
 import com.google.gson.internal.bind.JsonTypeAdapter3
-import dagger.internal.StorageComponent0
+import dagger.internal.StorageComponent
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
@@ -37,7 +37,7 @@ class DataTest {
 
     @Test
     fun typeAdaptersReadNullAndWriteNothing() {
-        for (adapter in listOf(DataDeserializer6(), JsonTypeAdapter(), JsonTypeAdapter3())) {
+        for (adapter in listOf(DataDeserializer(), JsonTypeAdapter(), JsonTypeAdapter3())) {
             assertNull(adapter.fromJson("{\"id\":7,\"tags\":[\"a\"]}"))
             assertEquals("", adapter.toJson(mapOf("id" to 7)))
         }
@@ -79,7 +79,7 @@ class DataTest {
     fun providersHandOutANewObjectOnEachCall() {
         val factory = RepositoryFactory()
         assertNotSame(factory.get(), factory.get())
-        val component = StorageComponent0()
+        val component = StorageComponent()
         assertNotSame(component.get(), component.get())
         val module = ModuleProvider()
         assertNotSame(module.get(), module.get())
