@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.ListListAdapter
 import androidx.lifecycle.viewmodel.MainListAdapter
 import androidx.recyclerview.widget.ItemScreen
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.ListRecyclerAdapter7
+import androidx.recyclerview.widget.ListRecyclerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +25,7 @@ class ListsTest {
         val screen = Robolectric.buildActivity(ItemScreen::class.java).setup().get()
         val adapters = listOf<RecyclerView.Adapter<*>>(HomeRecyclerAdapter(), ItemListAdapter(),
             `MainRecyclerAdapter$3`(), SettingsAdapter(), SettingsRecyclerAdapter(), DetailListAdapter(),
-            DetailRecyclerAdapter(), ListListAdapter(), MainListAdapter(), ListRecyclerAdapter7())
+            DetailRecyclerAdapter(), ListListAdapter(), MainListAdapter(), ListRecyclerAdapter())
         for (adapter in adapters) {
             val list = RecyclerView(screen)
             list.layoutManager = LinearLayoutManager(screen)

@@ -2,7 +2,7 @@ package androidx.recyclerview.widget
 
 import android.view.View
 
-class SettingsHolder7(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+class SettingsHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
 
    private var offset:Boolean? = null
    private var listener:Array<MutableList<Any>>? = null

@@ -2,7 +2,7 @@ package androidx.recyclerview.widget
 
 import android.view.ViewGroup
 
-class ListRecyclerAdapter7:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ListRecyclerAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var mresult6:Array<MutableList<Any>?>? = null
     private var size:Boolean? = null
